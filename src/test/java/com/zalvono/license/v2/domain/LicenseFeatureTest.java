@@ -14,7 +14,7 @@ public class LicenseFeatureTest {
         + "{\"type\":\"FusionAuthBreachedPassword\"},{\"type\":\"FusionAuthCore\"}]";
     var features = mapper.readValue(json, LicenseFeature[].class);
     assertEquals(json, mapper.writeValueAsString(features));
-    for (int i = 0; i < 4; i++) {
+    for (int i = 0; i < features.length; i++) {
       assertEquals(LicenseFeatureType.values()[i], features[i].getName());
     }
   }
